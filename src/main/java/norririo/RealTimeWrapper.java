@@ -18,5 +18,5 @@ public class RealTimeWrapper {
 	//! Максимальный приоритет потока
 	public final static int THREAD_MAX_PRIORITY = 99;
 
-	public RealTimeWrapper () { throw new RuntimeException("stub"); }
+	public RealTimeWrapper () { }
 }
